@@ -20,7 +20,7 @@ class RTest {
             for (Field field : type.getDeclaredFields()) {
                 int id = field.getInt(null);
                 String name = type.getSimpleName() + "." + field.getName();
-                assertNull(names.put(id, name), "id shared with " + name);
+                assertNull(names.put(id, name), name + " reuses the id of");
                 assertEquals(0x7f, id >>> 24, name);
                 if (typeByte == null) {
                     typeByte = (id >>> 16) & 0xff;
